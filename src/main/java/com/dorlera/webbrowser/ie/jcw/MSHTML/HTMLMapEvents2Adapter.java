@@ -1,0 +1,224 @@
+package com.dorlera.webbrowser.ie.jcw.MSHTML;
+
+/**
+ * This is the default implementation of HTMLMapEvents2. Every handler does nothing or returns
+ * false, so a subclass overrides only what it needs. The event set matches
+ * HTMLLinkElementEvents2Adapter, except that onload and onerror are absent. Because the class is
+ * concrete, any method added to the interface must be added here as well.
+ */
+public class HTMLMapEvents2Adapter
+  implements HTMLMapEvents2
+{
+  /**
+   * No handler here reads pEvtObj, so a null argument causes no failure in this class. Boolean
+   * handlers always answer false, and that is also the value super returns to an override.
+   */
+  public boolean onhelp(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public boolean onclick(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public boolean ondblclick(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public boolean onkeypress(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  /**
+   * Void handlers are empty, so an override can skip the call to super without losing any
+   * behavior.
+   */
+  public void onkeydown(IHTMLEventObj pEvtObj) {}
+  
+  public void onkeyup(IHTMLEventObj pEvtObj) {}
+  
+  public void onmouseout(IHTMLEventObj pEvtObj) {}
+  
+  public void onmouseover(IHTMLEventObj pEvtObj) {}
+  
+  public void onmousemove(IHTMLEventObj pEvtObj) {}
+  
+  public void onmousedown(IHTMLEventObj pEvtObj) {}
+  
+  public void onmouseup(IHTMLEventObj pEvtObj) {}
+  
+  public boolean onselectstart(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public void onfilterchange(IHTMLEventObj pEvtObj) {}
+  
+  public boolean ondragstart(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public boolean onbeforeupdate(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public void onafterupdate(IHTMLEventObj pEvtObj) {}
+  
+  public boolean onerrorupdate(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public boolean onrowexit(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public void onrowenter(IHTMLEventObj pEvtObj) {}
+  
+  public void ondatasetchanged(IHTMLEventObj pEvtObj) {}
+  
+  public void ondataavailable(IHTMLEventObj pEvtObj) {}
+  
+  public void ondatasetcomplete(IHTMLEventObj pEvtObj) {}
+  
+  public void onlosecapture(IHTMLEventObj pEvtObj) {}
+  
+  public void onpropertychange(IHTMLEventObj pEvtObj) {}
+  
+  public void onscroll(IHTMLEventObj pEvtObj) {}
+  
+  public void onfocus(IHTMLEventObj pEvtObj) {}
+  
+  public void onblur(IHTMLEventObj pEvtObj) {}
+  
+  public void onresize(IHTMLEventObj pEvtObj) {}
+  
+  public boolean ondrag(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public void ondragend(IHTMLEventObj pEvtObj) {}
+  
+  public boolean ondragenter(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public boolean ondragover(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public void ondragleave(IHTMLEventObj pEvtObj) {}
+  
+  public boolean ondrop(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public boolean onbeforecut(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public boolean oncut(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public boolean onbeforecopy(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public boolean oncopy(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public boolean onbeforepaste(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public boolean onpaste(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public boolean oncontextmenu(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public void onrowsdelete(IHTMLEventObj pEvtObj) {}
+  
+  public void onrowsinserted(IHTMLEventObj pEvtObj) {}
+  
+  public void oncellchange(IHTMLEventObj pEvtObj) {}
+  
+  public void onreadystatechange(IHTMLEventObj pEvtObj) {}
+  
+  public void onlayoutcomplete(IHTMLEventObj pEvtObj) {}
+  
+  public void onpage(IHTMLEventObj pEvtObj) {}
+  
+  public void onmouseenter(IHTMLEventObj pEvtObj) {}
+  
+  public void onmouseleave(IHTMLEventObj pEvtObj) {}
+  
+  public void onactivate(IHTMLEventObj pEvtObj) {}
+  
+  public void ondeactivate(IHTMLEventObj pEvtObj) {}
+  
+  public boolean onbeforedeactivate(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public boolean onbeforeactivate(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public void onfocusin(IHTMLEventObj pEvtObj) {}
+  
+  public void onfocusout(IHTMLEventObj pEvtObj) {}
+  
+  public void onmove(IHTMLEventObj pEvtObj) {}
+  
+  public boolean oncontrolselect(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public boolean onmovestart(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public void onmoveend(IHTMLEventObj pEvtObj) {}
+  
+  public boolean onresizestart(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+  
+  public void onresizeend(IHTMLEventObj pEvtObj) {}
+  
+  /**
+   * This is the last handler; a map adapter has no onload or onerror to override.
+   */
+  public boolean onmousewheel(IHTMLEventObj pEvtObj)
+  {
+    return false;
+  }
+}

@@ -1,0 +1,300 @@
+package com.dorlera.webbrowser.ie.jcw.MSHTML;
+
+/**
+ * Does-nothing implementation of every HTMLTableEvents2 handler, so a listener can extend this
+ * class and override only the events it needs. No handler here reads pEvtObj, so a null event
+ * object passes through without error.
+ */
+public class HTMLTableEvents2Adapter implements HTMLTableEvents2 {
+
+	 /**
+	  * Every handler declared boolean returns false here. An override changes only that one
+	  * event's result, because no handler touches shared state.
+	  */
+	 public boolean  onhelp(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public boolean  onclick(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public boolean  ondblclick(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public boolean  onkeypress(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     /**
+      * Void handlers have empty bodies, so an override adds behavior without needing to call
+      * super.
+      */
+     public void  onkeydown(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onkeyup(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onmouseout(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onmouseover(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onmousemove(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onmousedown(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onmouseup(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public boolean  onselectstart(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public void  onfilterchange(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     /**
+      * Drag handlers mix return types. ondragstart, ondrag, ondragenter, ondragover and ondrop
+      * return boolean, while ondragend and ondragleave are void. An override must keep the
+      * interface's return type.
+      */
+     public boolean  ondragstart(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public boolean  onbeforeupdate(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public void  onafterupdate(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public boolean  onerrorupdate(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public boolean  onrowexit(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public void  onrowenter(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  ondatasetchanged(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  ondataavailable(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  ondatasetcomplete(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onlosecapture(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onpropertychange(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onscroll(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onfocus(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onblur(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onresize(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public boolean  ondrag(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public void  ondragend(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public boolean  ondragenter(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public boolean  ondragover(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public void  ondragleave(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public boolean  ondrop(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public boolean  onbeforecut(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public boolean  oncut(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public boolean  onbeforecopy(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public boolean  oncopy(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public boolean  onbeforepaste(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public boolean  onpaste(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public boolean  oncontextmenu(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     /**
+      * The row and cell notifications are void and empty, so a listener that ignores them can
+      * leave them as they are.
+      */
+     public void  onrowsdelete(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onrowsinserted(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  oncellchange(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onreadystatechange(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onlayoutcomplete(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onpage(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onmouseenter(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onmouseleave(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onactivate(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  ondeactivate(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public boolean  onbeforedeactivate(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public boolean  onbeforeactivate(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public void  onfocusin(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onfocusout(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public void  onmove(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public boolean  oncontrolselect(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public boolean  onmovestart(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public void  onmoveend(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public boolean  onresizestart(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+
+     public void  onresizeend(IHTMLEventObj pEvtObj )
+     {
+     }
+
+     public boolean  onmousewheel(IHTMLEventObj pEvtObj )
+     {
+			 return false;
+     }
+}
