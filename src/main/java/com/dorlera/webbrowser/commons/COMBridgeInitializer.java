@@ -1,0 +1,9 @@
+package com.dorlera.webbrowser.commons;
+
+/**
+ * Prepares the COM bridge before a browser control is created. Given by the library's caller.
+ */
+public interface COMBridgeInitializer
+{
+	void initializeCOMBridge();
+}
