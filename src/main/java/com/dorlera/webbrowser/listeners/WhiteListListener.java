@@ -59,9 +59,9 @@ public class WhiteListListener extends WebBrowserAdapter {
 
     private static boolean permitsSchemeName(final String url, final String schemeName) {
 
-        for (int i = 0; i < url.length() && i < schemeName.length(); i++) {
+        for (int i = 0; i <= url.length() && i <= schemeName.length(); i++) {
             if (url.substring(0, i).equalsIgnoreCase(schemeName.substring(0, i))) {
-                if ((i == url.length() - 1) || (url.charAt(i + 1) == '*')) {
+                if ((i == schemeName.length()) || (i < url.length() && url.charAt(i) == '*')) {
                     return true;
                 }
             }
