@@ -1,0 +1,15 @@
+package com.dorlera.webbrowser.ie.jcw.MSHTML;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.util.Guid;
+
+/**
+ * Java interface for the DispHTCEventBehavior COM dispinterface, as its wrapper DispHTCEventBehaviorJCW implements it.
+ */
+public interface DispHTCEventBehavior extends IDispatch {
+
+    public static final Guid IID = new Guid("{3050F574-98B5-11CF-BB82-00AA00BDCE0B}");
+
+    public void fire(IHTMLEventObj pVar) throws ComJniException;
+}

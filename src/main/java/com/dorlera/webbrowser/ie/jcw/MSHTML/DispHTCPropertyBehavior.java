@@ -1,0 +1,18 @@
+package com.dorlera.webbrowser.ie.jcw.MSHTML;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+/**
+ * Java interface for the DispHTCPropertyBehavior COM dispinterface, as its wrapper DispHTCPropertyBehaviorJCW implements it.
+ */
+public interface DispHTCPropertyBehavior extends IDispatch {
+
+    public static final Guid IID = new Guid("{3050F57F-98B5-11CF-BB82-00AA00BDCE0B}");
+
+    public void fireChange() throws ComJniException;
+    public void setValue(Variant rhs) throws ComJniException;
+    public Variant getValue() throws ComJniException;
+}

@@ -1,0 +1,16 @@
+package com.dorlera.webbrowser.ie.jcw.MSHTML;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+/**
+ * Java interface for the IHTCAttachBehavior2 COM interface, as its wrapper IHTCAttachBehavior2JCW implements it.
+ */
+public interface IHTCAttachBehavior2 extends IDispatch {
+
+    public static final Guid IID = new Guid("{3050F7EB-98B5-11CF-BB82-00AA00BDCE0B}");
+
+    public void fireEvent(Variant evt) throws ComJniException;
+}

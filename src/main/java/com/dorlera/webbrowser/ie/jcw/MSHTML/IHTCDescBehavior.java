@@ -1,0 +1,16 @@
+package com.dorlera.webbrowser.ie.jcw.MSHTML;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.util.Guid;
+
+/**
+ * Java interface for the IHTCDescBehavior COM interface, as its wrapper IHTCDescBehaviorJCW implements it.
+ */
+public interface IHTCDescBehavior extends IDispatch {
+
+    public static final Guid IID = new Guid("{3050F5DC-98B5-11CF-BB82-00AA00BDCE0B}");
+
+    public String getUrn() throws ComJniException;
+    public String getName() throws ComJniException;
+}

@@ -1,0 +1,107 @@
+package com.dorlera.webbrowser.ie.jcw.MSHTML;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+/**
+ * Java interface for the IHTMLCurrentStyle COM interface, as its wrapper IHTMLCurrentStyleJCW implements it.
+ */
+public interface IHTMLCurrentStyle extends IDispatch {
+
+    public static final Guid IID = new Guid("{3050F3DB-98B5-11CF-BB82-00AA00BDCE0B}");
+
+    public String getPosition() throws ComJniException;
+    public String getStyleFloat() throws ComJniException;
+    public Variant getColor() throws ComJniException;
+    public Variant getBackgroundColor() throws ComJniException;
+    public String getFontFamily() throws ComJniException;
+    public String getFontStyle() throws ComJniException;
+    public String getFontVariant() throws ComJniException;
+    public Variant getFontWeight() throws ComJniException;
+    public Variant getFontSize() throws ComJniException;
+    public String getBackgroundImage() throws ComJniException;
+    public Variant getBackgroundPositionX() throws ComJniException;
+    public Variant getBackgroundPositionY() throws ComJniException;
+    public String getBackgroundRepeat() throws ComJniException;
+    public Variant getBorderLeftColor() throws ComJniException;
+    public Variant getBorderTopColor() throws ComJniException;
+    public Variant getBorderRightColor() throws ComJniException;
+    public Variant getBorderBottomColor() throws ComJniException;
+    public String getBorderTopStyle() throws ComJniException;
+    public String getBorderRightStyle() throws ComJniException;
+    public String getBorderBottomStyle() throws ComJniException;
+    public String getBorderLeftStyle() throws ComJniException;
+    public Variant getBorderTopWidth() throws ComJniException;
+    public Variant getBorderRightWidth() throws ComJniException;
+    public Variant getBorderBottomWidth() throws ComJniException;
+    public Variant getBorderLeftWidth() throws ComJniException;
+    public Variant getLeft() throws ComJniException;
+    public Variant getTop() throws ComJniException;
+    public Variant getWidth() throws ComJniException;
+    public Variant getHeight() throws ComJniException;
+    public Variant getPaddingLeft() throws ComJniException;
+    public Variant getPaddingTop() throws ComJniException;
+    public Variant getPaddingRight() throws ComJniException;
+    public Variant getPaddingBottom() throws ComJniException;
+    public String getTextAlign() throws ComJniException;
+    public String getTextDecoration() throws ComJniException;
+    public String getDisplay() throws ComJniException;
+    public String getVisibility() throws ComJniException;
+    public Variant getZIndex() throws ComJniException;
+    public Variant getLetterSpacing() throws ComJniException;
+    public Variant getLineHeight() throws ComJniException;
+    public Variant getTextIndent() throws ComJniException;
+    public Variant getVerticalAlign() throws ComJniException;
+    public String getBackgroundAttachment() throws ComJniException;
+    public Variant getMarginTop() throws ComJniException;
+    public Variant getMarginRight() throws ComJniException;
+    public Variant getMarginBottom() throws ComJniException;
+    public Variant getMarginLeft() throws ComJniException;
+    public String getClear() throws ComJniException;
+    public String getListStyleType() throws ComJniException;
+    public String getListStylePosition() throws ComJniException;
+    public String getListStyleImage() throws ComJniException;
+    public Variant getClipTop() throws ComJniException;
+    public Variant getClipRight() throws ComJniException;
+    public Variant getClipBottom() throws ComJniException;
+    public Variant getClipLeft() throws ComJniException;
+    public String getOverflow() throws ComJniException;
+    public String getPageBreakBefore() throws ComJniException;
+    public String getPageBreakAfter() throws ComJniException;
+    public String getCursor() throws ComJniException;
+    public String getTableLayout() throws ComJniException;
+    public String getBorderCollapse() throws ComJniException;
+    public String getDirection() throws ComJniException;
+    public String getBehavior() throws ComJniException;
+    public Variant getAttribute(String strAttributeName) throws ComJniException;
+    public Variant getAttribute(String strAttributeName, int lFlags) throws ComJniException;
+    public String getUnicodeBidi() throws ComJniException;
+    public Variant getRight() throws ComJniException;
+    public Variant getBottom() throws ComJniException;
+    public String getImeMode() throws ComJniException;
+    public String getRubyAlign() throws ComJniException;
+    public String getRubyPosition() throws ComJniException;
+    public String getRubyOverhang() throws ComJniException;
+    public String getTextAutospace() throws ComJniException;
+    public String getLineBreak() throws ComJniException;
+    public String getWordBreak() throws ComJniException;
+    public String getTextJustify() throws ComJniException;
+    public String getTextJustifyTrim() throws ComJniException;
+    public Variant getTextKashida() throws ComJniException;
+    public String getBlockDirection() throws ComJniException;
+    public Variant getLayoutGridChar() throws ComJniException;
+    public Variant getLayoutGridLine() throws ComJniException;
+    public String getLayoutGridMode() throws ComJniException;
+    public String getLayoutGridType() throws ComJniException;
+    public String getBorderStyle() throws ComJniException;
+    public String getBorderColor() throws ComJniException;
+    public String getBorderWidth() throws ComJniException;
+    public String getPadding() throws ComJniException;
+    public String getMargin() throws ComJniException;
+    public String getAccelerator() throws ComJniException;
+    public String getOverflowX() throws ComJniException;
+    public String getOverflowY() throws ComJniException;
+    public String getTextTransform() throws ComJniException;
+}

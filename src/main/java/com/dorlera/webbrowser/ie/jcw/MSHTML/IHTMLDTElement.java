@@ -1,0 +1,16 @@
+package com.dorlera.webbrowser.ie.jcw.MSHTML;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.util.Guid;
+
+/**
+ * Java interface for the IHTMLDTElement COM interface, as its wrapper IHTMLDTElementJCW implements it.
+ */
+public interface IHTMLDTElement extends IDispatch {
+
+    public static final Guid IID = new Guid("{3050F1F3-98B5-11CF-BB82-00AA00BDCE0B}");
+
+    public void setNoWrap(boolean noWrap) throws ComJniException;
+    public boolean getNoWrap() throws ComJniException;
+}

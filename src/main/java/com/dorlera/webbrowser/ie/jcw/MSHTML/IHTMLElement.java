@@ -1,0 +1,106 @@
+package com.dorlera.webbrowser.ie.jcw.MSHTML;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+/**
+ * Java interface for the IHTMLElement COM interface, as its wrapper IHTMLElementJCW implements it.
+ */
+public interface IHTMLElement extends IDispatch {
+
+    public static final Guid IID = new Guid("{3050F1FF-98B5-11CF-BB82-00AA00BDCE0B}");
+
+    public void setAttribute(String strAttributeName, Variant AttributeValue) throws ComJniException;
+    public void setAttribute(String strAttributeName, Variant AttributeValue, int lFlags) throws ComJniException;
+    public Variant getAttribute(String strAttributeName) throws ComJniException;
+    public Variant getAttribute(String strAttributeName, int lFlags) throws ComJniException;
+    public boolean removeAttribute(String strAttributeName) throws ComJniException;
+    public boolean removeAttribute(String strAttributeName, int lFlags) throws ComJniException;
+    public void setClassName(String className) throws ComJniException;
+    public String getClassName() throws ComJniException;
+    public void setId(String id) throws ComJniException;
+    public String getId() throws ComJniException;
+    public String getTagName() throws ComJniException;
+    public IHTMLElement getParentElement() throws ComJniException;
+    public IHTMLStyle getStyle() throws ComJniException;
+    public void setOnhelp(Variant onhelp) throws ComJniException;
+    public Variant getOnhelp() throws ComJniException;
+    public void setOnclick(Variant onclick) throws ComJniException;
+    public Variant getOnclick() throws ComJniException;
+    public void setOndblclick(Variant ondblclick) throws ComJniException;
+    public Variant getOndblclick() throws ComJniException;
+    public void setOnkeydown(Variant onkeydown) throws ComJniException;
+    public Variant getOnkeydown() throws ComJniException;
+    public void setOnkeyup(Variant onkeyup) throws ComJniException;
+    public Variant getOnkeyup() throws ComJniException;
+    public void setOnkeypress(Variant onkeypress) throws ComJniException;
+    public Variant getOnkeypress() throws ComJniException;
+    public void setOnmouseout(Variant onmouseout) throws ComJniException;
+    public Variant getOnmouseout() throws ComJniException;
+    public void setOnmouseover(Variant onmouseover) throws ComJniException;
+    public Variant getOnmouseover() throws ComJniException;
+    public void setOnmousemove(Variant onmousemove) throws ComJniException;
+    public Variant getOnmousemove() throws ComJniException;
+    public void setOnmousedown(Variant onmousedown) throws ComJniException;
+    public Variant getOnmousedown() throws ComJniException;
+    public void setOnmouseup(Variant onmouseup) throws ComJniException;
+    public Variant getOnmouseup() throws ComJniException;
+    public IDispatch getDocument() throws ComJniException;
+    public void setTitle(String title) throws ComJniException;
+    public String getTitle() throws ComJniException;
+    public void setLanguage(String language) throws ComJniException;
+    public String getLanguage() throws ComJniException;
+    public void setOnselectstart(Variant onselectstart) throws ComJniException;
+    public Variant getOnselectstart() throws ComJniException;
+    public void scrollIntoView() throws ComJniException;
+    public void scrollIntoView(Variant varargStart) throws ComJniException;
+    public boolean contains(IHTMLElement pChild) throws ComJniException;
+    public int getSourceIndex() throws ComJniException;
+    public Variant getRecordNumber() throws ComJniException;
+    public void setLang(String lang) throws ComJniException;
+    public String getLang() throws ComJniException;
+    public int getOffsetLeft() throws ComJniException;
+    public int getOffsetTop() throws ComJniException;
+    public int getOffsetWidth() throws ComJniException;
+    public int getOffsetHeight() throws ComJniException;
+    public IHTMLElement getOffsetParent() throws ComJniException;
+    public void setInnerHTML(String html) throws ComJniException;
+    public String getInnerHTML() throws ComJniException;
+    public void setInnerText(String text) throws ComJniException;
+    public String getInnerText() throws ComJniException;
+    public void setOuterHTML(String html) throws ComJniException;
+    public String getOuterHTML() throws ComJniException;
+    public void setOuterText(String text) throws ComJniException;
+    public String getOuterText() throws ComJniException;
+    public void insertAdjacentHTML(String where, String html) throws ComJniException;
+    public void insertAdjacentText(String where, String text) throws ComJniException;
+    public IHTMLElement getParentTextEdit() throws ComJniException;
+    public boolean getIsTextEdit() throws ComJniException;
+    public void click() throws ComJniException;
+    public IHTMLFiltersCollection getFilters() throws ComJniException;
+    public void setOndragstart(Variant ondragstart) throws ComJniException;
+    public Variant getOndragstart() throws ComJniException;
+    public String toString_() throws ComJniException;
+    public void setOnbeforeupdate(Variant onbeforeupdate) throws ComJniException;
+    public Variant getOnbeforeupdate() throws ComJniException;
+    public void setOnafterupdate(Variant onafterupdate) throws ComJniException;
+    public Variant getOnafterupdate() throws ComJniException;
+    public void setOnerrorupdate(Variant onerrorupdate) throws ComJniException;
+    public Variant getOnerrorupdate() throws ComJniException;
+    public void setOnrowexit(Variant onrowexit) throws ComJniException;
+    public Variant getOnrowexit() throws ComJniException;
+    public void setOnrowenter(Variant onrowenter) throws ComJniException;
+    public Variant getOnrowenter() throws ComJniException;
+    public void setOndatasetchanged(Variant ondatasetchanged) throws ComJniException;
+    public Variant getOndatasetchanged() throws ComJniException;
+    public void setOndataavailable(Variant ondataavailable) throws ComJniException;
+    public Variant getOndataavailable() throws ComJniException;
+    public void setOndatasetcomplete(Variant ondatasetcomplete) throws ComJniException;
+    public Variant getOndatasetcomplete() throws ComJniException;
+    public void setOnfilterchange(Variant onfilterchange) throws ComJniException;
+    public Variant getOnfilterchange() throws ComJniException;
+    public IDispatch getChildren() throws ComJniException;
+    public IDispatch getAll() throws ComJniException;
+}

@@ -1,0 +1,16 @@
+package com.dorlera.webbrowser.ie.jcw.MSHTML;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+/**
+ * Java interface for the IHTMLElementCollection2 COM interface, as its wrapper IHTMLElementCollection2JCW implements it.
+ */
+public interface IHTMLElementCollection2 extends IDispatch {
+
+    public static final Guid IID = new Guid("{3050F5EE-98B5-11CF-BB82-00AA00BDCE0B}");
+
+    public IDispatch urns(Variant urn) throws ComJniException;
+}

@@ -1,0 +1,18 @@
+package com.dorlera.webbrowser.ie.jcw.MSHTML;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.IUnknown;
+import com.inzoom.util.Guid;
+
+/**
+ * Java interface for the IHTMLFontNamesCollection COM interface, as its wrapper IHTMLFontNamesCollectionJCW implements it.
+ */
+public interface IHTMLFontNamesCollection extends IDispatch {
+
+    public static final Guid IID = new Guid("{3050F376-98B5-11CF-BB82-00AA00BDCE0B}");
+
+    public int getLength() throws ComJniException;
+    public IUnknown get_newEnum() throws ComJniException;
+    public String item(int index) throws ComJniException;
+}

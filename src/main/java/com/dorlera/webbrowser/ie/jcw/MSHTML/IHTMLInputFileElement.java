@@ -1,0 +1,34 @@
+package com.dorlera.webbrowser.ie.jcw.MSHTML;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+/**
+ * Java interface for the IHTMLInputFileElement COM interface, as its wrapper IHTMLInputFileElementJCW implements it.
+ */
+public interface IHTMLInputFileElement extends IDispatch {
+
+    public static final Guid IID = new Guid("{3050F2AD-98B5-11CF-BB82-00AA00BDCE0B}");
+
+    public String getType() throws ComJniException;
+    public void setName(String name) throws ComJniException;
+    public String getName() throws ComJniException;
+    public void setStatus(Variant status) throws ComJniException;
+    public Variant getStatus() throws ComJniException;
+    public void setDisabled(boolean disabled) throws ComJniException;
+    public boolean getDisabled() throws ComJniException;
+    public IHTMLFormElement getForm() throws ComJniException;
+    public void setSize(int size) throws ComJniException;
+    public int getSize() throws ComJniException;
+    public void setMaxLength(int maxLength) throws ComJniException;
+    public int getMaxLength() throws ComJniException;
+    public void select() throws ComJniException;
+    public void setOnchange(Variant onchange) throws ComJniException;
+    public Variant getOnchange() throws ComJniException;
+    public void setOnselect(Variant onselect) throws ComJniException;
+    public Variant getOnselect() throws ComJniException;
+    public void setValue(String value) throws ComJniException;
+    public String getValue() throws ComJniException;
+}

@@ -1,0 +1,15 @@
+package com.dorlera.webbrowser.ie.jcw.MSHTML;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.util.Guid;
+
+/**
+ * Java interface for the IHTMLLegendElement2 COM interface, as its wrapper IHTMLLegendElement2JCW implements it.
+ */
+public interface IHTMLLegendElement2 extends IDispatch {
+
+    public static final Guid IID = new Guid("{3050F834-98B5-11CF-BB82-00AA00BDCE0B}");
+
+    public IHTMLFormElement getForm() throws ComJniException;
+}

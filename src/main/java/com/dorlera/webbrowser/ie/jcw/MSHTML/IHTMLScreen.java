@@ -1,0 +1,24 @@
+package com.dorlera.webbrowser.ie.jcw.MSHTML;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.util.Guid;
+
+/**
+ * Java interface for the IHTMLScreen COM interface, as its wrapper IHTMLScreenJCW implements it.
+ */
+public interface IHTMLScreen extends IDispatch {
+
+    public static final Guid IID = new Guid("{3050F35C-98B5-11CF-BB82-00AA00BDCE0B}");
+
+    public int getColorDepth() throws ComJniException;
+    public void setBufferDepth(int v) throws ComJniException;
+    public int getBufferDepth() throws ComJniException;
+    public int getWidth() throws ComJniException;
+    public int getHeight() throws ComJniException;
+    public void setUpdateInterval(int v) throws ComJniException;
+    public int getUpdateInterval() throws ComJniException;
+    public int getAvailHeight() throws ComJniException;
+    public int getAvailWidth() throws ComJniException;
+    public boolean getFontSmoothingEnabled() throws ComJniException;
+}

@@ -1,0 +1,17 @@
+package com.dorlera.webbrowser.ie.jcw.MSHTML;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.util.Guid;
+
+/**
+ * Java interface for the IHTMLTableSection2 COM interface, as its wrapper IHTMLTableSection2JCW implements it.
+ */
+public interface IHTMLTableSection2 extends IDispatch {
+
+    public static final Guid IID = new Guid("{3050F5C7-98B5-11CF-BB82-00AA00BDCE0B}");
+
+    public IDispatch moveRow() throws ComJniException;
+    public IDispatch moveRow(int indexFrom) throws ComJniException;
+    public IDispatch moveRow(int indexFrom, int indexTo) throws ComJniException;
+}
