@@ -17,6 +17,7 @@ import java.util.Arrays;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
+import javax.swing.Timer;
 import javax.swing.WindowConstants;
 
 import org.apache.log4j.BasicConfigurator;
@@ -32,6 +33,7 @@ public final class WebBrowserExample {
 
     private static final int WIDTH = 1024;
     private static final int HEIGHT = 768;
+    private static final int RELEASE_MILLIS = 6000;
 
     public static void main(final String[] args) throws Exception {
         if (args.length == 0) {
@@ -74,11 +76,17 @@ public final class WebBrowserExample {
         final WebBrowser browser = factory.create(true);
         frame.add((Component) browser);
         frame.setSize(WIDTH, HEIGHT);
-        frame.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
+        frame.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
         frame.addWindowListener(new WindowAdapter() {
             @Override
             public void windowClosing(final WindowEvent e) {
                 browser.release();
+                // The browser tears its control down on the event dispatch thread five seconds
+                // after release(); the hidden window keeps that thread, and the program, alive
+                // until then.
+                final Timer dispose = new Timer(RELEASE_MILLIS, event -> frame.dispose());
+                dispose.setRepeats(false);
+                dispose.start();
             }
         });
         frame.setVisible(true);
