@@ -18,5 +18,4 @@ public interface VarType
 	short VT_UI1 = 17;
 	short VT_I8 = 20;
 	short VT_ARRAY = 0x2000;
-	short VT_BYREF = 0x4000;
 }
