@@ -87,14 +87,7 @@ public abstract class ComObject
 	 */
 	public static synchronized int queryInterface(int pointer, Guid iid) throws ComJniException
 	{
-		ComObject object = fromPointer(pointer);
-		
-		if (!object.iids.contains(iid))
-		{
-			throw new ComJniException(object.getClass().getSimpleName() + " does not serve " + iid, ComJniException.E_NOINTERFACE);
-		}
-		
-		object.references++;
+		serving(pointer, iid).references++;
 		
 		return pointer;
 	}
@@ -142,7 +135,7 @@ public abstract class ComObject
 	}
 	
 	
-	private static ComObject serving(int pointer, Guid iid) throws ComJniException
+	private static synchronized ComObject serving(int pointer, Guid iid) throws ComJniException
 	{
 		ComObject object = fromPointer(pointer);
 		
