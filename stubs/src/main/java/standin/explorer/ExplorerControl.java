@@ -3,7 +3,10 @@
  * ProgID in com/inzoom/axjni/controls.properties. It serves the IWebBrowser, IWebBrowserApp and
  * IWebBrowser2 members the project calls (by vtable offset), IOleWindow.GetWindow and the
  * DWebBrowserEvents2 events, loads pages through java.net, keeps a history and shows the current
- * page's title and text in its view. Events are raised on the calling thread.
+ * page's title and text in its view. A click on a link there does what the link asks (see
+ * Page.Link): a new window raises NewWindow2, and then WindowSetWidth and WindowSetHeight for
+ * window.open's size features; window.close raises WindowClosing. Events are raised on the
+ * calling thread.
  */
 package standin.explorer;
 
@@ -165,7 +168,7 @@ public class ExplorerControl extends ComObject
 		
 		if ("_blank".equalsIgnoreCase(targetFrame))
 		{
-			openNewWindow(url, flags, postData, headers);
+			openNewWindow(url, flags, postData, headers, 0, 0);
 			
 			return;
 		}
@@ -201,21 +204,53 @@ public class ExplorerControl extends ComObject
 	
 	
 	/**
-	 * A click on a link navigates, as a user's does, off the event dispatch thread.
+	 * A click on a link does what it asks, as a user's does, off the event dispatch thread.
 	 */
-	private void followLink(final String url)
+	private void followLink(final Page.Link link)
 	{
 		new Thread(() ->
 		{
 			try
 			{
-				navigate(url, 0, null, null, null);
+				if (link.closesWindow)
+				{
+					close();
+				}
+				else if (link.newWindow)
+				{
+					openNewWindow(link.address, 0, null, null, link.width, link.height);
+				}
+				else if (link.address != null)
+				{
+					navigate(link.address, 0, null, null, null);
+				}
 			}
 			catch (ComJniException ex)
 			{
-				LOG.log(Level.WARNING, "Unable to follow the link to " + url, ex);
+				LOG.log(Level.WARNING, "Unable to follow the link to " + link.address, ex);
 			}
 		}, "Link").start();
+	}
+	
+	
+	/**
+	 * Raises WindowClosing; unless a listener cancelled, drops the page shown.
+	 */
+	private void close()
+	{
+		final boolean[] cancel = { false };
+		
+		raise("WindowClosing", (listener, pDisp) -> listener.windowClosing(false, cancel));
+		
+		if (!cancel[0])
+		{
+			synchronized (this)
+			{
+				document = null;
+			}
+			
+			view.showPage(null);
+		}
 	}
 	
 	
@@ -290,9 +325,10 @@ public class ExplorerControl extends ComObject
 	
 	
 	/**
-	 * NewWindow2: the page opens in the control a listener handed back, unless cancelled.
+	 * NewWindow2: the page opens in the control a listener handed back, unless cancelled. That
+	 * control first raises WindowSetWidth and WindowSetHeight for the sizes given (0: none).
 	 */
-	private void openNewWindow(String url, int flags, byte[] postData, String headers) throws ComJniException
+	private void openNewWindow(String url, int flags, byte[] postData, String headers, int width, int height) throws ComJniException
 	{
 		final IDispatch[] ppDisp = { null };
 		final boolean[] cancel = { false };
@@ -318,7 +354,19 @@ public class ExplorerControl extends ComObject
 				throw new ComJniException("The new window is not a browser control: " + opened, E_INVALIDARG);
 			}
 			
-			((ExplorerControl) opened).navigate(url, flags, null, postData, headers);
+			ExplorerControl window = (ExplorerControl) opened;
+			
+			if (width > 0)
+			{
+				window.raise("WindowSetWidth", (listener, pDisp) -> listener.windowSetWidth(width));
+			}
+			
+			if (height > 0)
+			{
+				window.raise("WindowSetHeight", (listener, pDisp) -> listener.windowSetHeight(height));
+			}
+			
+			window.navigate(url, flags, null, postData, headers);
 		}
 		finally
 		{

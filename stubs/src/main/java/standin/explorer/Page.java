@@ -1,6 +1,8 @@
 /*
  * Stand-in for the Internet Explorer browser control ("Shell.Explorer.1"): a page the control
- * loaded through java.net, kept as its address, its title and its text with the tags stripped.
+ * loaded through java.net, kept as its address, its title, its text with the tags stripped and
+ * its links. Of a javascript: link only window.open('URL', 'NAME', 'FEATURES') (name and features
+ * optional) and window.close() are known; no script runs.
  */
 package standin.explorer;
 
@@ -29,16 +31,20 @@ final class Page
 	private static final int TIMEOUT_MILLIS = 30000;
 	private static final Pattern TITLE = Pattern.compile("(?is)<title[^>]*>(.*?)</title\\s*>");
 	private static final Pattern CHARSET = Pattern.compile("(?i)charset\\s*=\\s*[\"']?([-\\w.:]+)");
-	private static final Pattern LINK = Pattern.compile("(?is)<a\\b[^>]*?\\bhref\\s*=\\s*[\"']?([^\"'\\s>]+)[^>]*>(.*?)</a\\s*>");
+	private static final Pattern LINK = Pattern.compile("(?is)<a\\b([^>]*)>(.*?)</a\\s*>");
+	private static final Pattern ATTRIBUTE = Pattern.compile("(?is)\\b(href|target)\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)'|([^\"'\\s>]+))");
+	private static final Pattern WINDOW_OPEN = Pattern.compile("(?is)javascript:\\s*window\\.open\\(\\s*['\"]([^'\"]*)['\"]\\s*(?:,\\s*['\"][^'\"]*['\"]\\s*(?:,\\s*['\"]([^'\"]*)['\"]\\s*)?)?\\)[\\s;]*");
+	private static final Pattern WINDOW_CLOSE = Pattern.compile("(?is)javascript:\\s*window\\.close\\(\\s*\\)[\\s;]*");
+	private static final Pattern SIZE = Pattern.compile("(?i)\\b(width|height)\\s*=\\s*(\\d+)");
 	private static final Pattern ENTITY = Pattern.compile("&(#[0-9]{1,7}|#[xX][0-9a-fA-F]{1,6}|amp|lt|gt|quot|apos|nbsp);");
 	
 	final String url;
 	final String title;
 	final String text;
 	/**
-	 * The page's links: their text and the address each leads to.
+	 * The page's links by their text.
 	 */
-	final Map<String, String> links = new LinkedHashMap<String, String>();
+	final Map<String, Link> links = new LinkedHashMap<String, Link>();
 	
 	
 	private Page(String url, String title, String text)
@@ -46,6 +52,34 @@ final class Page
 		this.url = url;
 		this.title = title;
 		this.text = text;
+	}
+	
+	
+	/**
+	 * A link of a page. A click navigates to its address, in a new window when its target is
+	 * _blank or it is a window.open (whose width and height features are kept, 0 when not given);
+	 * a window.close closes the window; any other script does nothing.
+	 */
+	static final class Link
+	{
+		/**
+		 * The absolute address; null when the link leads nowhere.
+		 */
+		final String address;
+		final boolean newWindow;
+		final int width;
+		final int height;
+		final boolean closesWindow;
+		
+		
+		private Link(String address, boolean newWindow, int width, int height, boolean closesWindow)
+		{
+			this.address = address;
+			this.newWindow = newWindow;
+			this.width = width;
+			this.height = height;
+			this.closesWindow = closesWindow;
+		}
 	}
 	
 	
@@ -138,8 +172,21 @@ final class Page
 			
 			for (Matcher link = LINK.matcher(content); link.find();)
 			{
-				String label = textOf(link.group(2));
-				page.links.put(label.isEmpty() ? link.group(1) : label, new URL(toUrl(location), decode(link.group(1))).toString());
+				Map<String, String> attributes = new LinkedHashMap<String, String>();
+				
+				for (Matcher attribute = ATTRIBUTE.matcher(link.group(1)); attribute.find();)
+				{
+					String value = attribute.group(2) != null ? attribute.group(2) : attribute.group(3) != null ? attribute.group(3) : attribute.group(4);
+					attributes.putIfAbsent(attribute.group(1).toLowerCase(), decode(value));
+				}
+				
+				String href = attributes.get("href");
+				
+				if (href != null)
+				{
+					String label = textOf(link.group(2));
+					page.links.put(label.isEmpty() ? href : label, link(toUrl(location), href, attributes.get("target")));
+				}
 			}
 			
 			return page;
@@ -148,6 +195,31 @@ final class Page
 		{
 			throw new LoadFailure(INET_E_RESOURCE_NOT_FOUND, "Unable to load " + location + ": " + ex);
 		}
+	}
+	
+	
+	private static Link link(URL base, String href, String target) throws MalformedURLException
+	{
+		Matcher open = WINDOW_OPEN.matcher(href);
+		
+		if (open.matches())
+		{
+			int[] size = { 0, 0 };
+			
+			for (Matcher feature = SIZE.matcher(open.group(2) == null ? "" : open.group(2)); feature.find();)
+			{
+				size["width".equalsIgnoreCase(feature.group(1)) ? 0 : 1] = Integer.parseInt(feature.group(2));
+			}
+			
+			return new Link(new URL(base, open.group(1)).toString(), true, size[0], size[1], false);
+		}
+		
+		if (href.regionMatches(true, 0, "javascript:", 0, 11))
+		{
+			return new Link(null, false, 0, 0, WINDOW_CLOSE.matcher(href).matches());
+		}
+		
+		return new Link(new URL(base, href).toString(), "_blank".equalsIgnoreCase(target), 0, 0, false);
 	}
 	
 	

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Internet Explorer browser control ("Shell.Explorer.1"): the control's window,
  * which shows the current page's title above its text and highlights the selection, with the
- * page's links below as buttons that navigate the control. Swing is only touched on the event
+ * page's links below as buttons that the control follows. Swing is only touched on the event
  * dispatch thread.
  */
 package standin.explorer;
@@ -10,6 +10,7 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.FlowLayout;
 import java.awt.Font;
+import java.util.Collections;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -31,13 +32,13 @@ final class PageView extends JPanel
 	private final JLabel title = new JLabel(" ");
 	private final JTextArea text = new JTextArea();
 	private final JPanel links = new JPanel(new FlowLayout(FlowLayout.LEFT));
-	private final Consumer<String> linkFollower;
+	private final Consumer<Page.Link> linkFollower;
 	
 	
 	/**
-	 * @param linkFollower navigates to the address of a link that is clicked
+	 * @param linkFollower follows a link that is clicked
 	 */
-	PageView(Consumer<String> linkFollower)
+	PageView(Consumer<Page.Link> linkFollower)
 	{
 		super(new BorderLayout());
 		
@@ -57,20 +58,23 @@ final class PageView extends JPanel
 	}
 	
 	
+	/**
+	 * Shows the page; none when null.
+	 */
 	void showPage(final Page page)
 	{
 		onEventThread(() ->
 		{
-			title.setText(page.title);
-			text.setText(page.text);
+			title.setText(page == null ? " " : page.title);
+			text.setText(page == null ? "" : page.text);
 			text.setCaretPosition(0);
 			links.removeAll();
 			
-			for (final Map.Entry<String, String> link : page.links.entrySet())
+			for (final Map.Entry<String, Page.Link> link : page == null ? Collections.<String, Page.Link>emptyMap().entrySet() : page.links.entrySet())
 			{
 				JButton button = new JButton(link.getKey());
 				button.putClientProperty("html.disable", Boolean.TRUE);
-				button.setToolTipText(link.getValue());
+				button.setToolTipText(link.getValue().address);
 				button.addActionListener(event -> linkFollower.accept(link.getValue()));
 				links.add(button);
 			}

@@ -19,6 +19,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
@@ -113,6 +114,16 @@ public class IEWebBrowserTest {
             public boolean navigationError(final String location, final int statusCode) {
                 events.add("error:" + location + " " + statusCode);
                 return false;
+            }
+
+            @Override
+            public void setWindowWidth(final int width) {
+                events.add("width:" + width);
+            }
+
+            @Override
+            public void setWindowHeight(final int height) {
+                events.add("height:" + height);
             }
         });
     }
@@ -225,16 +236,43 @@ public class IEWebBrowserTest {
     }
 
     @Test
-    public void allowedPopupOpensItsPageInABrowserGivenToThePopupFactory() throws Exception {
+    public void allowedPopupFromAWindowOpenLinkOpensInABrowserGivenToThePopupFactoryAtItsSize()
+            throws Exception {
         factory.allowPopupWindows(true);
-        final IEWebBrowser browser = (IEWebBrowser) show(factory.create(true));
+        final WebBrowser browser = show(factory.create(true));
+        page("Popup", "popup text");
+        browser.navigate(page("Opener", "<a href=\"javascript:window.open('Popup.html', 'popup', "
+                + "'width=400,height=300')\">open</a>"));
+        expect("title:Opener");
 
-        openInNewWindow(browser, page("Popup", "popup text"));
+        click(browser, "open");
 
+        expect("width:400");
+        expect("height:300");
         expect("title:Popup");
         assertEquals(1, popups.size());
         assertFalse(popups.get(0).isMainBrowser());
         assertTrue("the popup holds the page", popups.get(0).find("popup", true));
+    }
+
+    @Test
+    public void windowCloseLinkReachesWindowCloseAndTrueKeepsThePage() throws Exception {
+        factory.addWebBrowserListener(new WebBrowserAdapter() {
+            @Override
+            public boolean windowClose() {
+                events.add("close");
+                return true;
+            }
+        });
+        final WebBrowser browser = show(factory.create(true));
+        browser.navigate(page("Closing",
+                "still here <a href=\"javascript:window.close()\">close</a>"));
+        expect("title:Closing");
+
+        click(browser, "close");
+
+        expect("close");
+        assertTrue("the page stays", browser.find("still here", true));
     }
 
     @Test
@@ -328,6 +366,31 @@ public class IEWebBrowserTest {
         browser.getWebBrowserForMTAThread().navigate(url,
                 new Variant[] {new Variant(0, Variant.VT_I4, false)},
                 new Variant[] {new Variant("_blank")});
+    }
+
+    /** Clicks the link in the control's view, and waits for the control to follow it. */
+    private static void click(final WebBrowser browser, final String label) throws Exception {
+        SwingUtilities.invokeAndWait(() -> button((Container) browser, label).doClick());
+        for (final Thread thread : Thread.getAllStackTraces().keySet()) {
+            if ("Link".equals(thread.getName())) {
+                thread.join(WAIT_MILLIS);
+            }
+        }
+    }
+
+    private static AbstractButton button(final Container container, final String label) {
+        for (final Component component : container.getComponents()) {
+            if (component instanceof AbstractButton
+                    && label.equals(((AbstractButton) component).getText())) {
+                return (AbstractButton) component;
+            }
+            final AbstractButton found = component instanceof Container
+                    ? button((Container) component, label) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private String page(final String title, final String text) throws IOException {
