@@ -107,7 +107,7 @@ public class DispHTMLElementCollectionJCW extends IDispatchJCW implements DispHT
         // Both positional slots hold the same no-parameter marker, so the collection receives
         // neither a name nor an index.
         final Variant res = invoke(0, 1024, 1, args, null);
-        args[0].release();args[1].release();
+        noParam.release();
         IDispatch value =  IDispatchJCW.convertComPtrToIDispatch(res.detachUnknownPtr(), true);
         res.release();
         return value;
