@@ -2573,12 +2573,12 @@ public class DispHTMLFormElementJCW extends IDispatchJCW implements DispHTMLForm
   }
   
   /**
-   * DISPID 0 is the default member. Both slots refer to one no-param Variant, so pt0 and pt1 are
-   * the same object.
+   * DISPID 0 is the default member. Each slot holds its own no-param Variant, so pt0 and pt1 are
+   * separate objects.
    */
   public IDispatch item() throws ComJniException {
     Variant pt0=Variant.createNoParam();
-    Variant pt1=pt0;
+    Variant pt1=Variant.createNoParam();
     Variant[] params={pt0,pt1};
     Variant vrt=invoke((int)0,1024,1,params,null);
     pt0.release();
