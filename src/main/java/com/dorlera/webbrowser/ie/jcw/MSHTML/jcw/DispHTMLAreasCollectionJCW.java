@@ -86,8 +86,7 @@ public class DispHTMLAreasCollectionJCW extends IDispatchJCW implements DispHTML
         Variant noParam = Variant.createNoParam();
         Variant argv[] = {noParam,noParam};
         Variant vrv = invoke( 0, 1024, 1, argv, null);
-        argv[0].release();
-        argv[1].release();
+        noParam.release();
         // The pointer is detached from vrv before vrv.release(). The returned wrapper, made with
         // auto_free true, therefore holds the interface reference, and releasing vrv does not drop
         // it.

@@ -627,8 +627,6 @@ public class DispHTMLDocumentJCW extends IDispatchJCW implements DispHTMLDocumen
         final Variant[] _v = new Variant[] {noparam, noparam, noparam, new Variant("text/html", (short) 8, false)};
         final Variant _vrv = invoke(1056, 1024, 0x0001, _v, null);
         _v[0].release();
-        _v[1].release();
-        _v[2].release();
         _v[3].release();
         // The result pointer is detached and handed to the new wrapper before the result Variant
         // is released.
@@ -647,8 +645,6 @@ public class DispHTMLDocumentJCW extends IDispatchJCW implements DispHTMLDocumen
         final Variant[] _v = new Variant[] {noparam, noparam, noparam, new Variant(url, (short) 8, false)};
         final Variant _vrv = invoke(1056, 1024, 0x0001, _v, null);
         _v[0].release();
-        _v[1].release();
-        _v[2].release();
         _v[3].release();
         final IDispatch rv = IDispatchJCW.convertComPtrToIDispatch(_vrv.detachUnknownPtr(), true);
         _vrv.release();
@@ -665,7 +661,6 @@ public class DispHTMLDocumentJCW extends IDispatchJCW implements DispHTMLDocumen
         final Variant[] _v = new Variant[] {noparam, noparam, name, new Variant(url, (short) 8, false)};
         final Variant _vrv = invoke(1056, 1024, 0x0001, _v, null);
         _v[0].release();
-        _v[1].release();
         // Slot 2 is the caller's Variant and is skipped; only the no-param and the url wrapper are
         // released.
         _v[3].release();

@@ -4483,8 +4483,7 @@ public class DispHTMLSelectElementJCW extends com.inzoom.comjni.jcw.IDispatchJCW
 		Variant _vrv = invoke(0/*item*/, 1024, 1, _v, null);
 
 		// Release the Variants
-		_v[0].release();
-		_v[1].release();
+		noParam.release();
 
 		IDispatch rv = IDispatchJCW.convertComPtrToIDispatch(_vrv.detachUnknownPtr(), true);
 		_vrv.release(); // Release returnValue
